@@ -1,0 +1,163 @@
+package net.mivazo.sirencraft.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.mivazo.sirencraft.block.Fs500SH2RedBlock;
+import net.mivazo.sirencraft.block.entity.Fs500SH2RedBlockEntity;
+import net.mivazo.sirencraft.client.model.Modelfs500sh;
+import net.mivazo.sirencraft.client.model.animations.fs500atAnimation;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+import net.mivazo.sirencraft.procedures.P15RotatorProcedure;
+
+/**
+ * Renderer for the 500SH2 Red block entity
+ * Provides custom model rendering with rotation animation
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Fs500SH2RedRenderer implements BlockEntityRenderer<Fs500SH2RedBlockEntity> {
+    private final CustomHierarchicalModel model;
+    private final ResourceLocation texture;
+
+    Fs500SH2RedRenderer(BlockEntityRendererProvider.Context context) {
+        this.model = new CustomHierarchicalModel(context.m_173582_(Modelfs500sh.LAYER_LOCATION));
+        this.texture = new ResourceLocation("sirencraft:textures/block/500sh_red.png");
+    }
+
+    /**
+     * Runs on every frame. The state starts only when the procedure first says true, recording the
+     * start tick. It stops whenever the procedure says false, and a restart plays from the first
+     * keyframe.
+     */
+    private void updateRenderState(Fs500SH2RedBlockEntity blockEntity) {
+        // Current game time in ticks
+        int tickCount = (int) blockEntity.m_58904_().m_46467_();
+        boolean rotating = P15RotatorProcedure.execute(
+            blockEntity.m_58904_(),
+            blockEntity.m_58899_().m_123341_(),
+            blockEntity.m_58899_().m_123342_(),
+            blockEntity.m_58899_().m_123343_()
+        );
+        blockEntity.animationState0.m_246184_(
+            rotating,  // Whether the procedure says the rotator is running
+            tickCount
+        );
+    }
+
+    @Override
+    public void m_6922_(Fs500SH2RedBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+        // Update animation state before rendering
+        updateRenderState(blockEntity);
+
+        poseStack.m_85836_();
+        // With the shifts around the turn, a model point (x, y, z) lands at (0.5 - x, 1.5 - y, z +
+        // 0.5) in a north-facing block. Model height 1.5 lands on the block floor.
+        poseStack.m_85841_(-1, -1, 1);
+        poseStack.m_85837_(-0.5, -0.5, 0.5);
+
+        // Get facing direction and apply rotation
+        BlockState state = blockEntity.m_58900_();
+        Direction facing = state.m_61143_(Fs500SH2RedBlock.FACING);
+
+        // Turning between the centering shift and the final drop keeps the pivot on the block's
+        // vertical center line. UP and DOWN have no case.
+        switch (facing) {
+            // Applied after the flip on X and Y, which reverses the turning sense, so positive
+            // angles here turn the model the other way in world space.
+            case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+            case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+            case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+            case NORTH -> {} // No rotation needed for NORTH or other directions
+        }
+
+        poseStack.m_252880_(0f, -1f, 0f);
+
+        VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
+
+        // Update animations based on block entity state and time
+        this.model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+
+        // Render the model
+        this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0F, 1.0F, 1.0F, 1.0F);
+
+        poseStack.m_85849_();
+    }
+
+    @SubscribeEvent
+    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Register animated renderer for 500SH2 red block
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_500_SH_2_RED.get(), Fs500SH2RedRenderer::new);
+    }
+
+    /**
+     * Shared by every block of this type; each draw must rebuild the pose entirely from that
+     * block's own state.
+     */
+    private static final class CustomHierarchicalModel extends Modelfs500sh {
+        private final ModelPart root;
+        private final BlockEntityHierarchicalModel animator;
+
+        public CustomHierarchicalModel(ModelPart root) {
+            super(root);
+            this.animator = new BlockEntityHierarchicalModel();
+            this.root = root;
+        }
+
+        /**
+         * The reset and rotation must come before the parent's setup, or the reset would erase
+         * what the parent applies. A null entity is passed, so the parent must not read from it.
+         */
+        public void setupBlockEntityAnim(Fs500SH2RedBlockEntity blockEntity, float ageInTicks) {
+            // Also animate entity model parts
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+            // Also update parent model (this model)
+            super.m_6973_(null, 0f, 0f, ageInTicks, 0f, 0f);
+        }
+
+        private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+            @Override
+            public ModelPart m_142109_() {
+                // Same part tree as the parent's, so the keyframes move the drawn parts. It is
+                // only read later, so assigning it after the animator is built works.
+                return root;
+            }
+
+            @Override
+            public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount,
+                                float ageInTicks, float netHeadYaw, float headPitch) {
+                // Entity-based animations (not used for block entities)
+            }
+
+            /**
+             * Elapsed time is age minus the start tick. Started at 40 and drawn at tick 48 with
+             * partial tick 0.75, the rotation is 8.75 ticks in.
+             */
+            public void setupBlockEntityAnim(Fs500SH2RedBlockEntity blockEntity, float ageInTicks) {
+                // Reset all model parts to their default pose
+                this.m_142109_().m_171331_().forEach((modelPart -> {
+                    // The animation adds onto the current pose, so without this reset the rotation
+                    // would accumulate over frames and leak between blocks.
+                    modelPart.m_233569_();
+                }));
+
+                // Apply continuous rotation animation
+                animator.m_233385_(blockEntity.animationState0, fs500atAnimation.rotate, ageInTicks, 1f);
+            }
+        }
+    }
+}
