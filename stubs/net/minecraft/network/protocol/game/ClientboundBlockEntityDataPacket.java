@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this project calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Carries a block entity's update tag to the client's copy. */
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	private final BlockPos pos;
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+		this.pos = pos;
+		this.tag = tag;
+	}
+
+	/** create */
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		CompoundTag tag = blockEntity.m_5995_();
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), tag.equals(new CompoundTag()) ? null : tag.m_6426_());
+	}
+
+	/** getPos */
+	public BlockPos m_131705_() {
+		return pos;
+	}
+
+	/** getTag */
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}
