@@ -183,12 +183,81 @@ public final class Host {
 			switch (words[0]) {
 				case "" -> {
 				}
+				case "tab" -> tab();
+				case "place" -> place(new ResourceLocation(modId, words[1]), pos(words, 2), Direction.m_122402_(words[5]));
+				case "look" -> look(pos(words, 1));
+				case "use" -> use(pos(words, 1));
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				default -> Log.info("unknown command: " + words[0] + " (commands: tick <n>)");
+				default -> Log.info("unknown command: " + words[0] + " (commands: tab, place <id> <x> <y> <z> <facing>, look <x> <y> <z>, use <x> <y> <z>, tick <n>)");
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 			Log.info("bad arguments: " + line);
 		}
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	/** Lists the mod's creative tabs with their items and names. */
+	public void tab() {
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			Log.info("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			for (ItemStack stack : tab.m_261235_())
+				Log.info("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "  " + stack.m_41786_().getString());
+		}
+	}
+
+	/** The player stands next to the block, looking at it. */
+	private void walkTo(BlockPos pos, Direction looking) {
+		for (Player player : List.of(serverPlayer, clientPlayer)) {
+			player.m_6034_(pos.m_123341_() + 0.5D - looking.m_122429_() * 2, pos.m_123342_(), pos.m_123343_() + 0.5D - looking.m_122431_() * 2);
+			player.lookTowards(looking);
+		}
+	}
+
+	/** Places a block item so that the block faces the given way: the player looks the opposite way. */
+	public void place(ResourceLocation id, BlockPos pos, Direction facing) {
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		if (!(item instanceof BlockItem blockItem)) {
+			Log.info("no block item " + id);
+			return;
+		}
+		if (facing == null || facing.m_122430_() != 0) {
+			Log.info("facing must be north, east, south or west");
+			return;
+		}
+		walkTo(pos, facing.m_122424_());
+		Log.info("place " + id + ": " + blockItem.m_40576_(new BlockPlaceContext(serverLevel, serverPlayer, pos)));
+		look(pos);
+	}
+
+	/** Prints the block, its state and its block entity's data, on the server and the client. */
+	public void look(BlockPos pos) {
+		for (Level level : List.of(serverLevel, clientLevel)) {
+			BlockState state = level.m_8055_(pos);
+			BlockEntity blockEntity = level.m_7702_(pos);
+			String side = level.m_5776_() ? "client" : "server";
+			Log.info(side + " " + pos + ": " + (state == null ? "air" : state) + (blockEntity == null ? ""
+					: ", block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()) + " " + blockEntity.m_187482_()));
+		}
+	}
+
+	/** Uses the block as the game does: first on the client, then on the server. */
+	public void use(BlockPos pos) {
+		BlockState state = serverLevel.m_8055_(pos);
+		if (state == null) {
+			Log.info("nothing to use at " + pos);
+			return;
+		}
+		walkTo(pos, serverPlayer.m_6350_());
+		Screen before = Minecraft.m_91087_().f_91080_;
+		BlockHitResult hit = new BlockHitResult(pos, Direction.UP);
+		BlockState clientState = clientLevel.m_8055_(pos);
+		Log.info("use " + state + ": client " + clientState.m_60734_().m_6227_(clientState, clientLevel, pos, clientPlayer, InteractionHand.MAIN_HAND, hit) + ", server "
+				+ state.m_60734_().m_6227_(state, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, hit));
+		look(pos);
 	}
 
 	/** Runs game ticks: the server tick event around each, then both levels' time goes on. */

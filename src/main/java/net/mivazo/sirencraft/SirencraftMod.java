@@ -20,7 +20,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+import net.mivazo.sirencraft.init.SirencraftModBlocks;
+import net.mivazo.sirencraft.init.SirencraftModItems;
 import net.mivazo.sirencraft.init.SirencraftModSounds;
+import net.mivazo.sirencraft.init.SirencraftModTabs;
 
 /**
  * The class Forge constructs when it loads the mod. Each deferred register of init/ is attached to
@@ -36,6 +40,10 @@ public class SirencraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		SirencraftModSounds.REGISTRY.register(bus);
+		SirencraftModBlocks.REGISTRY.register(bus);
+		SirencraftModBlockEntities.REGISTRY.register(bus);
+		SirencraftModItems.REGISTRY.register(bus);
+		SirencraftModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Fs2t22RedBlockEntity;
+
+/**
+ * The FS 2T22 Red: the same block as Fs2t22Block, with its own block entity.
+ */
+public class Fs2t22RedBlock extends Fs2t22Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Fs2t22RedBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Fs3t22RedBlockEntity;
+
+/**
+ * The FS 3T22 Red: the same block as Fs3t22Block, with its own block entity.
+ */
+public class Fs3t22RedBlock extends Fs3t22Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Fs3t22RedBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Fs500SHTT1YellowBlockEntity;
+
+/**
+ * The FS 500 SHTT 1 Yellow: the same block as Fs500SHTT1Block, with its own block entity.
+ */
+public class Fs500SHTT1YellowBlock extends Fs500SHTT1Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Fs500SHTT1YellowBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Model5RedBlockEntity;
+
+/**
+ * The Model 5 Red: the same block as Model5Block, with its own block entity.
+ */
+public class Model5RedBlock extends Model5Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Model5RedBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Model5TYellowBlockEntity;
+
+/**
+ * The Model 5T Yellow: the same block as Model5TBlock, with its own block entity.
+ */
+public class Model5TYellowBlock extends Model5TBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Model5TYellowBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Model7TYellowBlockEntity;
+
+/**
+ * The Model 7T Yellow: the same block as Model7TBlock, with its own block entity.
+ */
+public class Model7TYellowBlock extends Model7TBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Model7TYellowBlockEntity(pos, state);
+	}
+}

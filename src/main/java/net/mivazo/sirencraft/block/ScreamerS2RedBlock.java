@@ -1,0 +1,16 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.ScreamerS2RedBlockEntity;
+
+/**
+ * The Screamer S2 Red: the same block as ScreamerS2Block, with its own block entity.
+ */
+public class ScreamerS2RedBlock extends ScreamerS2Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ScreamerS2RedBlockEntity(pos, state);
+	}
+}

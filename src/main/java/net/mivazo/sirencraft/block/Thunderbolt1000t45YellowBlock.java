@@ -1,0 +1,17 @@
+package net.mivazo.sirencraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.block.entity.Thunderbolt1000t45YellowBlockEntity;
+
+/**
+ * The Thunderbolt 1000T 45 Yellow: the same block as Thunderbolt1000t45Block, with its own block
+ * entity.
+ */
+public class Thunderbolt1000t45YellowBlock extends Thunderbolt1000t45Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Thunderbolt1000t45YellowBlockEntity(pos, state);
+	}
+}

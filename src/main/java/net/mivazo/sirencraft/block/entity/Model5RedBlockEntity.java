@@ -1,0 +1,14 @@
+package net.mivazo.sirencraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+
+/**
+ * The Model 5 Red's block entity: the same as Model5BlockEntity, under its own type.
+ */
+public class Model5RedBlockEntity extends Model5BlockEntity {
+	public Model5RedBlockEntity(BlockPos position, BlockState state) {
+		super(SirencraftModBlockEntities.MODEL_5_RED.get(), position, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mivazo.sirencraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+
+/**
+ * The Model 7 Yellow's block entity: the same as Model7BlockEntity, under its own type.
+ */
+public class Model7YellowBlockEntity extends Model7BlockEntity {
+	public Model7YellowBlockEntity(BlockPos position, BlockState state) {
+		super(SirencraftModBlockEntities.MODEL_7_YELLOW.get(), position, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mivazo.sirencraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+
+/**
+ * The Screamer S2 Yellow's block entity: the same as ScreamerS2BlockEntity, under its own type.
+ */
+public class ScreamerS2YellowBlockEntity extends ScreamerS2BlockEntity {
+	public ScreamerS2YellowBlockEntity(BlockPos position, BlockState state) {
+		super(SirencraftModBlockEntities.SCREAMER_S_2_YELLOW.get(), position, state);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mivazo.sirencraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+
+/**
+ * The Thunderbolt 1000 Yellow's block entity: the same as Thunderbolt1000BlockEntity, under its own
+ * type.
+ */
+public class Thunderbolt1000YellowBlockEntity extends Thunderbolt1000BlockEntity {
+	public Thunderbolt1000YellowBlockEntity(BlockPos position, BlockState state) {
+		super(SirencraftModBlockEntities.THUNDERBOLT_1000_YELLOW.get(), position, state);
+	}
+}

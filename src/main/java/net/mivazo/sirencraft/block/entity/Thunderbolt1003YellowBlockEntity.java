@@ -1,0 +1,15 @@
+package net.mivazo.sirencraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
+
+/**
+ * The Thunderbolt 1003 Yellow's block entity: the same as Thunderbolt1003BlockEntity, under its own
+ * type.
+ */
+public class Thunderbolt1003YellowBlockEntity extends Thunderbolt1003BlockEntity {
+	public Thunderbolt1003YellowBlockEntity(BlockPos position, BlockState state) {
+		super(SirencraftModBlockEntities.THUNDERBOLT_1003_YELLOW.get(), position, state);
+	}
+}
