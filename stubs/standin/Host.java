@@ -187,8 +187,10 @@ public final class Host {
 				case "place" -> place(new ResourceLocation(modId, words[1]), pos(words, 2), Direction.m_122402_(words[5]));
 				case "look" -> look(pos(words, 1));
 				case "use" -> use(pos(words, 1));
+				case "press" -> press(Integer.parseInt(words[1]));
+				case "close" -> close();
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				default -> Log.info("unknown command: " + words[0] + " (commands: tab, place <id> <x> <y> <z> <facing>, look <x> <y> <z>, use <x> <y> <z>, tick <n>)");
+				default -> Log.info("unknown command: " + words[0] + " (commands: tab, place <id> <x> <y> <z> <facing>, look <x> <y> <z>, use <x> <y> <z>, press <n>, close, tick <n>)");
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 			Log.info("bad arguments: " + line);
@@ -258,6 +260,48 @@ public final class Host {
 		Log.info("use " + state + ": client " + clientState.m_60734_().m_6227_(clientState, clientLevel, pos, clientPlayer, InteractionHand.MAIN_HAND, hit) + ", server "
 				+ state.m_60734_().m_6227_(state, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, hit));
 		look(pos);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null && screen != before)
+			showScreen(screen);
+	}
+
+	/** Draws the open screen once and prints its title, its labels and its buttons. */
+	private void showScreen(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0.0F);
+		Log.info("screen \"" + screen.m_96636_().getString() + "\" (" + screen.getClass().getSimpleName() + ")");
+		for (String text : graphics.drawnText())
+			Log.info("  label " + text);
+		List<Button> buttons = buttons(screen);
+		for (int i = 0; i < buttons.size(); i++)
+			Log.info("  button " + i + ": " + buttons.get(i).m_6035_().getString());
+	}
+
+	private static List<Button> buttons(Screen screen) {
+		return screen.m_6702_().stream().filter(w -> w instanceof Button).map(w -> (Button) w).toList();
+	}
+
+	/** Presses button n of the open screen. */
+	public void press(int n) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		List<Button> buttons = screen == null ? List.of() : buttons(screen);
+		if (n < 0 || n >= buttons.size()) {
+			Log.info("no button " + n);
+			return;
+		}
+		Log.info("press " + buttons.get(n).m_6035_().getString());
+		buttons.get(n).m_5691_();
+	}
+
+	/** Presses Escape on the open screen. */
+	public void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			Log.info("no screen open");
+			return;
+		}
+		screen.m_7933_(256, 0, 0);
+		Log.info(Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open");
 	}
 
 	/** Runs game ticks: the server tick event around each, then both levels' time goes on. */

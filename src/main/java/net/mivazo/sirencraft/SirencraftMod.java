@@ -23,6 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.mivazo.sirencraft.init.SirencraftModBlockEntities;
 import net.mivazo.sirencraft.init.SirencraftModBlocks;
 import net.mivazo.sirencraft.init.SirencraftModItems;
+import net.mivazo.sirencraft.init.SirencraftModMenus;
 import net.mivazo.sirencraft.init.SirencraftModSounds;
 import net.mivazo.sirencraft.init.SirencraftModTabs;
 
@@ -44,6 +45,7 @@ public class SirencraftMod {
 		SirencraftModBlockEntities.REGISTRY.register(bus);
 		SirencraftModItems.REGISTRY.register(bus);
 		SirencraftModTabs.REGISTRY.register(bus);
+		SirencraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -214,4 +214,17 @@ public class SirencraftModSounds {
             () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "allertor_attack")));
     public static final RegistryObject<SoundEvent> ALLERTOR_ALERT = REGISTRY.register("allertor_alert",
             () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "allertor_alert")));
+
+    /**
+     * The Bullard 3H and Screamer S-7 families carry their own alert and attack pair, played by
+     * their control screens.
+     */
+    public static final RegistryObject<SoundEvent> BULLARD_3H_ALERT = REGISTRY.register("bullard_3h_alert",
+            () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "bullard_3h_alert")));
+    public static final RegistryObject<SoundEvent> BULLARD_3H_ATTACK = REGISTRY.register("bullard_3h_attack",
+            () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "bullard_3h_attack")));
+    public static final RegistryObject<SoundEvent> SCREAMER_S7_ALERT = REGISTRY.register("screamer_s7_alert",
+            () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "screamer_s7_alert")));
+    public static final RegistryObject<SoundEvent> SCREAMER_S7_ATTACK = REGISTRY.register("screamer_s7_attack",
+            () -> SoundEvent.m_262824_(new ResourceLocation("sirencraft", "screamer_s7_attack")));
 }

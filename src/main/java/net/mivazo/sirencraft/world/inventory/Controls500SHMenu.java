@@ -1,0 +1,62 @@
+package net.mivazo.sirencraft.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.mivazo.sirencraft.init.SirencraftModMenus;
+
+/**
+ * Control menu of the FS 500 SH sirens. It holds no items: it only carries the siren's position,
+ * read from the extra data the server wrote when it opened the menu, for Controls500SHScreen and
+ * its buttons.
+ */
+public class Controls500SHMenu extends AbstractContainerMenu implements SirencraftModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public Controls500SHMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SirencraftModMenus.CONTROLS_500_SH.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The block position written by the block's use, when it opened this menu.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No slots, so there is never anything to move.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}
