@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -38,6 +41,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -189,8 +193,9 @@ public final class Host {
 				case "use" -> use(pos(words, 1));
 				case "press" -> press(Integer.parseInt(words[1]));
 				case "close" -> close();
+				case "render" -> render();
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				default -> Log.info("unknown command: " + words[0] + " (commands: tab, place <id> <x> <y> <z> <facing>, look <x> <y> <z>, use <x> <y> <z>, press <n>, close, tick <n>)");
+				default -> Log.info("unknown command: " + words[0] + " (commands: tab, place <id> <x> <y> <z> <facing>, look <x> <y> <z>, use <x> <y> <z>, press <n>, close, tick <n>, render)");
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 			Log.info("bad arguments: " + line);
@@ -302,6 +307,42 @@ public final class Host {
 		}
 		screen.m_7933_(256, 0, 0);
 		Log.info(Minecraft.m_91087_().f_91080_ == null ? "screen closed" : "screen still open");
+	}
+
+	/**
+	 * Renders every block entity of the client level once, as a frame does, and prints its type,
+	 * the textures it drew with and whether its animation runs.
+	 */
+	@SuppressWarnings("unchecked")
+	public void render() {
+		for (BlockEntity blockEntity : clientLevel.blockEntities().values()) {
+			String line = "render " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()) + " at " + blockEntity.m_58899_();
+			BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) renderers.get(blockEntity.m_58903_());
+			if (renderer == null) {
+				Log.info(line + ": no renderer");
+				continue;
+			}
+			List<ResourceLocation> textures = new ArrayList<>();
+			renderer.m_6922_(blockEntity, 0.0F, new PoseStack(), type -> {
+				textures.add(type.texture());
+				Resources.checkTexture(type.texture());
+				return new VertexConsumer() {
+				};
+			}, 15728880, 655360);
+			Log.info(line + ": texture " + textures.stream().map(ResourceLocation::toString).distinct().toList() + animation(blockEntity));
+		}
+	}
+
+	/** A block entity's animation, where it has one: running or stopped. */
+	private static String animation(BlockEntity blockEntity) {
+		try {
+			Field field = blockEntity.getClass().getField("animationState0");
+			return ((AnimationState) field.get(blockEntity)).m_216984_() ? ", animation running" : ", animation stopped";
+		} catch (NoSuchFieldException e) {
+			return "";
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** Runs game ticks: the server tick event around each, then both levels' time goes on. */

@@ -1,0 +1,27 @@
+package net.mivazo.sirencraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FS2001RotatorProcedure {
+	/**
+	 * True only when the block entity at this position has "active" set in its persistent data.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean rotating = false;
+		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "active")) {
+			rotating = true;
+		}
+		return rotating;
+	}
+
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null) {
+			return blockEntity.getPersistentData().m_128471_(tag);
+		}
+		// No block entity at the position counts as not rotating.
+		return false;
+	}
+}
