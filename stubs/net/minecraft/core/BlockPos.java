@@ -10,19 +10,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	/** relative */
-	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
-	}
-
-	/** above */
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	/** below */
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
 }

@@ -41,29 +41,9 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value(value, ""));
 	}
 
-	/** getInt */
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Value v && v.value() instanceof Number n ? n.intValue() : 0;
-	}
-
-	/** putDouble */
-	public void m_128347_(String key, double value) {
-		tags.put(key, new Value(value, "d"));
-	}
-
-	/** getDouble */
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Value v && v.value() instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	/** putString */
 	public void m_128359_(String key, String value) {
 		tags.put(key, new Value(value, ""));
-	}
-
-	/** getString */
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof Value v && v.value() instanceof String s ? s : "";
 	}
 
 	/** getCompound */
@@ -74,11 +54,6 @@ public class CompoundTag implements Tag {
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	@Override

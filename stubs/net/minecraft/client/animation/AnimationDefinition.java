@@ -24,12 +24,6 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			return new Builder(length);
 		}
 
-		// looping
-		public Builder m_232274_() {
-			this.looping = true;
-			return this;
-		}
-
 		// addAnimation: a bone may get several channels
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);

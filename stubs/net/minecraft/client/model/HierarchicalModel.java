@@ -36,9 +36,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		state.m_216974_(ageInTicks, speed);
 		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE));
 	}
-
-	// animate at speed 1
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		this.m_233385_(state, definition, ageInTicks, 1.0F);
-	}
 }

@@ -24,10 +24,4 @@ public class ClientLevel extends Level {
 			if (player == except)
 				announceSound(player.name(), x, y, z, sound, source, volume, pitch);
 	}
-
-	@Override
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		for (Player player : m_6907_())
-			announceSound(player.name() + " (local)", x, y, z, sound, source, volume, pitch);
-	}
 }

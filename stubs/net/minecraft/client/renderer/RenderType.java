@@ -17,11 +17,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	// entityCutoutNoCull
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
 	/**
 	 * Stand-in only (the game has no such accessor): the texture this type draws with.
 	 */

@@ -18,21 +18,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	/** getX */
-	public double m_20185_() {
-		return x;
-	}
-
-	/** getY */
-	public double m_20186_() {
-		return y;
-	}
-
-	/** getZ */
-	public double m_20189_() {
-		return z;
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

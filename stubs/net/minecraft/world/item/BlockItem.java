@@ -15,11 +15,6 @@ public class BlockItem extends Item {
 		Block.bindItem(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** place: the block's state for this placement, set with updates to neighbours and clients */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);

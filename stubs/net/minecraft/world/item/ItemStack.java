@@ -19,11 +19,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	/** isEmpty */
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	/** getHoverName */
 	public Component m_41786_() {
 		return Component.m_237115_(item.m_5524_());

@@ -8,7 +8,6 @@ import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -91,11 +90,6 @@ public abstract class Level implements LevelAccessor {
 	protected void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** removeBlock */
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		blockEntities.remove(pos);
@@ -117,11 +111,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	/** sendBlockUpdated */
 	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
 
@@ -132,15 +121,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** playSound: the server sends it to the players near, except the one given */
 	public abstract void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	/** playLocalSound: only the client plays it */
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** playLocalSound at the centre of a block */
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch, distanceDelay);
-	}
 
 	/** Prints a sound that players hear, with a warning where the mod's resources lack it. */
 	protected static void announceSound(String heardBy, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -90,11 +90,6 @@ public final class ModelPart {
 		this.f_233555_ += offset.z();
 	}
 
-	// render, white and opaque
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	// render: drawing is plain, so a visible part only passes the call on to its children
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!this.f_104207_)

@@ -22,11 +22,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), tag.equals(new CompoundTag()) ? null : tag.m_6426_());
 	}
 
-	/** getPos */
-	public BlockPos m_131705_() {
-		return pos;
-	}
-
 	/** getTag */
 	public CompoundTag m_131708_() {
 		return tag;

@@ -22,11 +22,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members this project calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,11 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getStateForPlacement */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
-	}
-
-	/** propagatesSkylightDown */
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !f_60443_;
 	}
 
 	/** asItem: the block item made for this block, once items are registered */

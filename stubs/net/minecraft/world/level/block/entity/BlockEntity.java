@@ -118,8 +118,4 @@ public abstract class BlockEntity {
 	public void handleUpdateTag(CompoundTag tag) {
 		this.m_142466_(tag);
 	}
-
-	/** setChanged */
-	public void m_6596_() {
-	}
 }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members this project calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
@@ -39,21 +35,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	/** getLightBlock */
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60443_ ? 15 : 0;
-	}
-
-	/** getMenuProvider */
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	/** triggerEvent */
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	/** rotate */
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
@@ -69,7 +50,6 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -89,20 +69,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength */
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		/** noOcclusion */
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		/** lightLevel */
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -44,11 +44,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/** getProperties */
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): only the members this project calls.
-package net.minecraft.server;
-
-public class MinecraftServer {
-}
