@@ -210,7 +210,7 @@ public class Modelscreamer_s7<T extends Entity> extends EntityModel<T> {
 		.m_171514_(6, 31).m_171488_(-5.0F, -2.0F, -1.0F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 25).m_171488_(-7.0F, -1.0F, -1.0F, 14.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -8.0F, -1.2217F, 0.0F, 0.0F));
 
-		PartDefinition seg8 = hat2.m_171599_("seg8", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5272F, 0.0F));
+		PartDefinition seg8 = hat2.m_171599_("seg8", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		seg8.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(24, 39).m_171488_(1.0F, 0.0F, -1.0F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 33).m_171488_(0.0F, -1.0F, -1.0F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, -8.0F, -1.0766F, -0.7654F, -0.3572F));
