@@ -102,6 +102,21 @@ class ControlsTest {
 	}
 
 	@Test
+	void aSecondPressKeepsTheSirenActiveForItsWholeAnimation() {
+		host.run("place p_15 50 64 0 north");
+		BlockPos pos = new BlockPos(50, 64, 0);
+		host.run("use 50 64 0");
+		host.run("press 0");
+		host.tick(100 * 20);
+		host.run("press 1");
+		host.run("close");
+		host.tick(120 * 20);
+		assertTrue(host.serverLevel.m_7702_(pos).getPersistentData().m_128471_("active"));
+		host.tick(100 * 20);
+		assertFalse(host.serverLevel.m_7702_(pos).getPersistentData().m_128471_("active"));
+	}
+
+	@Test
 	void aButtonTheFamilyLacksDoesNothing() {
 		host.run("place p_15 44 64 0 north");
 		ControlsP15ButtonMessage.handleButtonAction(host.serverPlayer, 2, 44, 64, 0);

@@ -10,7 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mivazo.sirencraft.SirencraftMod;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class SirenButtonProcedure {
+	private static final Map<List<Object>, Object> LATEST_PRESS = new HashMap<>();
 	/**
 	 * Sounds the siren at x, y, z: plays the sound event sirencraft:sound there once, heard by the
 	 * players near it. With seconds above 0 the siren also rotates: its block entity's "active"
@@ -24,8 +29,14 @@ public class SirenButtonProcedure {
 			_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirencraft", sound)), SoundSource.BLOCKS, 1, 1);
 			if (seconds > 0) {
 				setActive(_level, _bp, true);
-				// Cleared once the animation has played through, 20 ticks a second.
-				SirencraftMod.queueServerWork((int) (seconds * 20), () -> setActive(_level, _bp, false));
+				List<Object> _key = List.of(_level, _bp);
+				Object _token = new Object();
+				LATEST_PRESS.put(_key, _token);
+				// Cleared once the animation of the latest press has played through, 20 ticks a second.
+				SirencraftMod.queueServerWork((int) (seconds * 20), () -> {
+					if (LATEST_PRESS.remove(_key, _token))
+						setActive(_level, _bp, false);
+				});
 			}
 		}
 	}
