@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,63 +18,62 @@ public class SirencraftModTabs {
 	 * which also heads the entry list below.
 	 */
 	public static final RegistryObject<CreativeModeTab> SIRENCRAFT = REGISTRY.register("sirencraft",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sirencraft.sirencraft")).m_257737_(() -> new ItemStack((ItemLike) SirencraftModBlocks.MODEL_2.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sirencraft.sirencraft")).m_257737_(() -> new ItemStack(SirencraftModBlocks.MODEL_2.get())).m_257501_((parameters, tabData) -> {
 				// Entries are listed in call order. Blocks in SirencraftModBlocks that are not
-				// added here never show in this tab. Each Block cast throws if the registry object
-				// holds something else.
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_2.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_2_T.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.SD_10.get()).m_5456_());
+				// added here never show in this tab.
+				tabData.m_246326_(SirencraftModBlocks.MODEL_2.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.MODEL_2_T.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.SD_10.get().m_5456_());
 				// SIREN_TEMPLATE is an item, so it is passed as it stands instead of going through
-				// a Block cast like its neighbours.
-				tabData.m_246326_((ItemLike) SirencraftModItems.SIREN_TEMPLATE.get());
-				tabData.m_246326_(((Block) SirencraftModBlocks.ACA_HURRICANE_130_MKII.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HURRICANE_MKII_BLOWERWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HURRICANE_MKII_BLOWERPOLE.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.ACA_HURRICANE_130_MKI.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_1003.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_1000T.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_BLOWER.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_1000.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_BLOWER_WHITE.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.STH_10.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.STL_10.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HLS_F_71.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.TRUSS.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.TRUSS_NO_PIPE.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HURRICANE_MKI_BLOWER.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HURRICANE_MKI_BLOWER_POLE.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.HLS_573.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_100345.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_1000T_45.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.CONTROL_BOX.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.WALL_CONTROL_BOX.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_2001130.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_2001SRN.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_2001SRNB.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_2001DC.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.RAID_SENSOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_5.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_5_T.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_7.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.MODEL_7_T.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.SCREAMER_S_10.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_3T_22.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_2T_22.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.BULLARD_3H.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.THUNDERBOLT_BLOWER_RED.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.SCREAMER_S_2.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.SCREAMER_S_7.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.SCREAMER_S_5.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.T_128.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.P_15.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.P_10.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_500AT.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_500_SHTT_2.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_500_SH_2.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_500_SHTT_1.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.P_50.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.FS_500_DHTT.get()).m_5456_());
-				tabData.m_246326_(((Block) SirencraftModBlocks.ALLERTOR.get()).m_5456_());
+				// m_5456_ like its neighbours.
+				tabData.m_246326_(SirencraftModItems.SIREN_TEMPLATE.get());
+				tabData.m_246326_(SirencraftModBlocks.ACA_HURRICANE_130_MKII.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HURRICANE_MKII_BLOWERWALL.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HURRICANE_MKII_BLOWERPOLE.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.ACA_HURRICANE_130_MKI.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_1003.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_1000T.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_BLOWER.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_1000.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_BLOWER_WHITE.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.STH_10.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.STL_10.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HLS_F_71.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.TRUSS.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.TRUSS_NO_PIPE.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HURRICANE_MKI_BLOWER.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HURRICANE_MKI_BLOWER_POLE.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.HLS_573.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_100345.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_1000T_45.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.CONTROL_BOX.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.WALL_CONTROL_BOX.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_2001130.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_2001SRN.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_2001SRNB.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_2001DC.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.RAID_SENSOR.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.MODEL_5.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.MODEL_5_T.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.MODEL_7.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.MODEL_7_T.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.SCREAMER_S_10.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_3T_22.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_2T_22.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.BULLARD_3H.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.THUNDERBOLT_BLOWER_RED.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.SCREAMER_S_2.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.SCREAMER_S_7.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.SCREAMER_S_5.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.T_128.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.P_15.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.P_10.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_500AT.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_500_SHTT_2.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_500_SH_2.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_500_SHTT_1.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.P_50.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.FS_500_DHTT.get().m_5456_());
+				tabData.m_246326_(SirencraftModBlocks.ALLERTOR.get().m_5456_());
 			}).m_257652_());
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.mivazo.sirencraft.init.SirencraftModBlocks;
@@ -18,7 +17,7 @@ public class AllertorWhitefishChanceProcedure {
 		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 300)) == 300) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) SirencraftModBlocks.ALLERTOR_CYAN.get()).m_49966_();
+				BlockState _bs = SirencraftModBlocks.ALLERTOR_CYAN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the replaced block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
