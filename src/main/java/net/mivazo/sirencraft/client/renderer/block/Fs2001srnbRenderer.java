@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -97,10 +96,8 @@ public class Fs2001srnbRenderer implements BlockEntityRenderer<Fs2001srnbBlockEn
 	// Automatically register the custom renderer.
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the constructor reference be accepted whatever the registry object's
-		// generic type.
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) SirencraftModBlockEntities.FS_2001SRNB.get(),
+				SirencraftModBlockEntities.FS_2001SRNB.get(),
 				Fs2001srnbRenderer::new
 		);
 	}

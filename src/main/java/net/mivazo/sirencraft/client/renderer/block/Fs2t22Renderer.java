@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,8 +54,7 @@ public class Fs2t22Renderer implements BlockEntityRenderer<Fs2t22BlockEntity> {
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The cast holds only while FS_2T_22 is registered for Fs2t22BlockEntity.
-        event.registerBlockEntityRenderer((BlockEntityType<Fs2t22BlockEntity>) SirencraftModBlockEntities.FS_2T_22.get(), Fs2t22Renderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_2T_22.get(), Fs2t22Renderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelfs_2t22 {

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,8 +54,7 @@ public class Fs3t22RedRenderer implements BlockEntityRenderer<Fs3t22RedBlockEnti
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The cast holds only while FS_3T_22_RED is registered for Fs3t22RedBlockEntity.
-        event.registerBlockEntityRenderer((BlockEntityType<Fs3t22RedBlockEntity>) SirencraftModBlockEntities.FS_3T_22_RED.get(), Fs3t22RedRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_3T_22_RED.get(), Fs3t22RedRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelfs_3t22 {

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,8 +54,7 @@ public class Fs3t22Renderer implements BlockEntityRenderer<Fs3t22BlockEntity> {
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The cast holds only while FS_3T_22 is registered for Fs3t22BlockEntity.
-        event.registerBlockEntityRenderer((BlockEntityType<Fs3t22BlockEntity>) SirencraftModBlockEntities.FS_3T_22.get(), Fs3t22Renderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_3T_22.get(), Fs3t22Renderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelfs_3t22 {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,7 +31,7 @@ public class Fs500atRedRenderer implements BlockEntityRenderer<Fs500atRedBlockEn
 	private final ResourceLocation texture;
 
 	Fs500atRedRenderer(BlockEntityRendererProvider.Context context) {
-		model = new CustomHierarchicalModel((ModelPart) (context.m_173582_(ModelFs500at.LAYER_LOCATION)));
+		model = new CustomHierarchicalModel(context.m_173582_(ModelFs500at.LAYER_LOCATION));
 		texture = new ResourceLocation("sirencraft:textures/block/500at_red.png");
 	}
 
@@ -41,8 +40,8 @@ public class Fs500atRedRenderer implements BlockEntityRenderer<Fs500atRedBlockEn
 		// turns negative.
 		int tick = (int) blockEntity.m_58904_().m_46467_();
 		blockEntity.animationState0.m_246184_(P15RotatorProcedure.execute(blockEntity.m_58904_(),
-				(double) blockEntity.m_58899_().m_123341_(), (double) blockEntity.m_58899_().m_123342_(),
-				(double) blockEntity.m_58899_().m_123343_()), tick);
+				blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(),
+				blockEntity.m_58899_().m_123343_()), tick);
 	}
 
 
@@ -78,7 +77,7 @@ public class Fs500atRedRenderer implements BlockEntityRenderer<Fs500atRedBlockEn
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<Fs500atRedBlockEntity>) SirencraftModBlockEntities.FS_500AT_RED.get(), Fs500atRedRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_500AT_RED.get(), Fs500atRedRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelFs500at {

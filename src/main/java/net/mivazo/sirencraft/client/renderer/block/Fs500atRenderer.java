@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,7 +31,7 @@ public class Fs500atRenderer implements BlockEntityRenderer<Fs500atBlockEntity> 
 	private final ResourceLocation texture;
 
 	Fs500atRenderer(BlockEntityRendererProvider.Context context) {
-		model = new CustomHierarchicalModel((ModelPart) (context.m_173582_(ModelFs500at.LAYER_LOCATION)));
+		model = new CustomHierarchicalModel(context.m_173582_(ModelFs500at.LAYER_LOCATION));
 		texture = new ResourceLocation("sirencraft:textures/block/500at.png");
 	}
 
@@ -41,8 +40,8 @@ public class Fs500atRenderer implements BlockEntityRenderer<Fs500atBlockEntity> 
 		// negative start tick.
 		int tick = (int) blockEntity.m_58904_().m_46467_();
 		blockEntity.animationState0.m_246184_(P15RotatorProcedure.execute(blockEntity.m_58904_(),
-				(double) blockEntity.m_58899_().m_123341_(), (double) blockEntity.m_58899_().m_123342_(),
-				(double) blockEntity.m_58899_().m_123343_()), tick);
+				blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(),
+				blockEntity.m_58899_().m_123343_()), tick);
 	}
 
 	@Override
@@ -75,7 +74,7 @@ public class Fs500atRenderer implements BlockEntityRenderer<Fs500atBlockEntity> 
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<Fs500atBlockEntity>) SirencraftModBlockEntities.FS_500AT.get(), Fs500atRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.FS_500AT.get(), Fs500atRenderer::new);
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -67,10 +66,8 @@ public class HlsF71Renderer implements BlockEntityRenderer<HlsF71BlockEntity> {
 	// Automatically register the custom renderer.
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the constructor reference be accepted whatever the registry object's
-		// generic type.
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) SirencraftModBlockEntities.HLS_F_71.get(),
+				SirencraftModBlockEntities.HLS_F_71.get(),
 				HlsF71Renderer::new
 		);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,8 +57,7 @@ public class Model5Renderer implements BlockEntityRenderer<Model5BlockEntity> {
 	
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    	// The raw cast lets the constructor reference register for MODEL_5.
-    	event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.MODEL_5.get(), Model5Renderer::new);
+    	event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_5.get(), Model5Renderer::new);
     }
 	
     /**

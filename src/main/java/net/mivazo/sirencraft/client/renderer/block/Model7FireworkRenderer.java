@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,8 +48,7 @@ public class Model7FireworkRenderer implements BlockEntityRenderer<Model7Firewor
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast fixes the type so Model7FireworkRenderer::new fits as the provider.
-		event.registerBlockEntityRenderer((BlockEntityType<Model7FireworkBlockEntity>) SirencraftModBlockEntities.MODEL_7_FIREWORK.get(), Model7FireworkRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_7_FIREWORK.get(), Model7FireworkRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelmodel_5 {

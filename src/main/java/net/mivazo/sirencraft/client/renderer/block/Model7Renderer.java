@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,8 +48,7 @@ public class Model7Renderer implements BlockEntityRenderer<Model7BlockEntity> {
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast fixes the type so Model7Renderer::new fits as the provider.
-		event.registerBlockEntityRenderer((BlockEntityType<Model7BlockEntity>) SirencraftModBlockEntities.MODEL_7.get(), Model7Renderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_7.get(), Model7Renderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelmodel_5 {

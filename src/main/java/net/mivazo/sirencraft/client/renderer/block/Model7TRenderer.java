@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,7 +57,7 @@ public class Model7TRenderer implements BlockEntityRenderer<Model7TBlockEntity> 
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.MODEL_7_T.get(), Model7TRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_7_T.get(), Model7TRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelmodel_5 {
@@ -79,7 +78,7 @@ public class Model7TRenderer implements BlockEntityRenderer<Model7TBlockEntity> 
          */
         public void setupBlockEntityAnim(Model7TBlockEntity tile, float partialTicks) {
             this.animator.setupBlockEntityAnim(tile, partialTicks);
-            super.m_6973_((Entity) null, 0, 0, partialTicks, 0, 0);
+            super.m_6973_(null, 0, 0, partialTicks, 0, 0);
         }
 
         /**

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -61,7 +60,7 @@ public class Model7TYellowRenderer implements BlockEntityRenderer<Model7TYellowB
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.MODEL_7_T_YELLOW.get(), Model7TYellowRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_7_T_YELLOW.get(), Model7TYellowRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelmodel_5 {
@@ -82,7 +81,7 @@ public class Model7TYellowRenderer implements BlockEntityRenderer<Model7TYellowB
          */
         public void setupBlockEntityAnim(Model7TYellowBlockEntity tile, float partialTicks) {
             this.animator.setupBlockEntityAnim(tile, partialTicks);
-            super.m_6973_((Entity) null, 0, 0, partialTicks, 0, 0);
+            super.m_6973_(null, 0, 0, partialTicks, 0, 0);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

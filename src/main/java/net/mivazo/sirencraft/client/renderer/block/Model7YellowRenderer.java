@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,7 +55,7 @@ public class Model7YellowRenderer implements BlockEntityRenderer<Model7YellowBlo
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.MODEL_7_YELLOW.get(), Model7YellowRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.MODEL_7_YELLOW.get(), Model7YellowRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modelmodel_5 {
@@ -77,7 +76,7 @@ public class Model7YellowRenderer implements BlockEntityRenderer<Model7YellowBlo
          */
         public void setupBlockEntityAnim(Model7YellowBlockEntity tile, float partialTicks) {
             this.animator.setupBlockEntityAnim(tile, partialTicks);
-            super.m_6973_((Entity) null, 0, 0, partialTicks, 0, 0);
+            super.m_6973_(null, 0, 0, partialTicks, 0, 0);
         }
 
         /**

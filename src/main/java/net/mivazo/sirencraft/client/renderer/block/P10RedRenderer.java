@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,7 +31,7 @@ public class P10RedRenderer implements BlockEntityRenderer<P10RedBlockEntity> {
 	private final ResourceLocation texture;
 
 	P10RedRenderer(BlockEntityRendererProvider.Context context) {
-		model = new CustomHierarchicalModel((ModelPart) (context.m_173582_(Modelp10.LAYER_LOCATION)));
+		model = new CustomHierarchicalModel(context.m_173582_(Modelp10.LAYER_LOCATION));
 		texture = new ResourceLocation("sirencraft:textures/block/p10_red.png");
 	}
 
@@ -43,8 +42,8 @@ public class P10RedRenderer implements BlockEntityRenderer<P10RedBlockEntity> {
 		// P15RotatorProcedure decides whether the p10 rotate animation runs, tested at this
 		// block's coordinates.
 		blockEntity.animationState0.m_246184_(P15RotatorProcedure.execute(blockEntity.m_58904_(),
-				(double) blockEntity.m_58899_().m_123341_(), (double) blockEntity.m_58899_().m_123342_(),
-				(double) blockEntity.m_58899_().m_123343_()), tick);
+				blockEntity.m_58899_().m_123341_(), blockEntity.m_58899_().m_123342_(),
+				blockEntity.m_58899_().m_123343_()), tick);
 	}
 
 
@@ -78,7 +77,7 @@ public class P10RedRenderer implements BlockEntityRenderer<P10RedBlockEntity> {
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<P10RedBlockEntity>) SirencraftModBlockEntities.P_10_RED.get(), P10RedRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.P_10_RED.get(), P10RedRenderer::new);
 	}
 
 	/**

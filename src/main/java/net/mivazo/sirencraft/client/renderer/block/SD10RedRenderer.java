@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,8 +56,7 @@ public class SD10RedRenderer implements BlockEntityRenderer<SD10RedBlockEntity> 
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw cast to BlockEntityType; the factory is this class's constructor.
-        event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.SD_10_RED.get(), SD10RedRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.SD_10_RED.get(), SD10RedRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends ModelSD_10_Converted {
@@ -78,7 +76,7 @@ public class SD10RedRenderer implements BlockEntityRenderer<SD10RedBlockEntity> 
          */
         public void setupBlockEntityAnim(SD10RedBlockEntity tile, float partialTicks) {
             this.animator.setupBlockEntityAnim(tile, partialTicks);
-            super.m_6973_((Entity) null, 0, 0, partialTicks, 0, 0);
+            super.m_6973_(null, 0, 0, partialTicks, 0, 0);
         }
 
         /**

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,7 +56,7 @@ public class SD10YellowRenderer implements BlockEntityRenderer<SD10YellowBlockEn
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.SD_10_YELLOW.get(), SD10YellowRenderer::new);
+        event.registerBlockEntityRenderer(SirencraftModBlockEntities.SD_10_YELLOW.get(), SD10YellowRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends ModelSD_10_Converted {
@@ -77,7 +76,7 @@ public class SD10YellowRenderer implements BlockEntityRenderer<SD10YellowBlockEn
          */
         public void setupBlockEntityAnim(SD10YellowBlockEntity tile, float partialTicks) {
             this.animator.setupBlockEntityAnim(tile, partialTicks);
-            super.m_6973_((Entity) null, 0, 0, partialTicks, 0, 0);
+            super.m_6973_(null, 0, 0, partialTicks, 0, 0);
         }
 
         /**

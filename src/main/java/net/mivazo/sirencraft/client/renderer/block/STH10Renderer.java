@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class STH10Renderer implements BlockEntityRenderer<STH10BlockEntity> {
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.STH_10.get(), STH10Renderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.STH_10.get(), STH10Renderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelsth_10 {

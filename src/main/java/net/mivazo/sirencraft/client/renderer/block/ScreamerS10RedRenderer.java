@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class ScreamerS10RedRenderer implements BlockEntityRenderer<ScreamerS10Re
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.SCREAMER_S_10_RED.get(), ScreamerS10RedRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.SCREAMER_S_10_RED.get(), ScreamerS10RedRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelscreamer_s10 {

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class ScreamerS10Renderer implements BlockEntityRenderer<ScreamerS10Block
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) SirencraftModBlockEntities.SCREAMER_S_10.get(), ScreamerS10Renderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.SCREAMER_S_10.get(), ScreamerS10Renderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelscreamer_s10 {

@@ -109,7 +109,7 @@ public class Thunderbolt1003RedRenderer implements BlockEntityRenderer<Thunderbo
 		 */
 		public void setupBlockEntityAnim(Thunderbolt1003RedBlockEntity pBlockEntity, float pAgeInTicks) {
 			this.animator.setupBlockEntityAnim(pBlockEntity, pAgeInTicks);
-			super.m_6973_((Entity) null, 0.0F, 0.0F, pAgeInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, pAgeInTicks, 0.0F, 0.0F);
 		}
 
 		// Lets HierarchicalModel's keyframe animation drive the parts of the shared model root

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -92,7 +91,7 @@ public class Thunderbolt1003YellowRenderer implements BlockEntityRenderer<Thunde
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<Thunderbolt1003YellowBlockEntity>) SirencraftModBlockEntities.THUNDERBOLT_1003_YELLOW.get(), Thunderbolt1003YellowRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.THUNDERBOLT_1003_YELLOW.get(), Thunderbolt1003YellowRenderer::new);
 	}
 
 	private final static class CustomHierarchicalModel extends Modelthunderbolt_1003 {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -79,7 +78,7 @@ public class WallControlBoxEnabledRenderer implements BlockEntityRenderer<WallCo
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Registered on the mod bus on the client only. The constructor reference serves as the
 		// provider.
-		event.registerBlockEntityRenderer((BlockEntityType<WallControlBoxEnabledBlockEntity>) SirencraftModBlockEntities.WALL_CONTROL_BOX_ENABLED.get(), WallControlBoxEnabledRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.WALL_CONTROL_BOX_ENABLED.get(), WallControlBoxEnabledRenderer::new);
 	}
 
 	private final static class CustomHierarchicalModel extends Modelwall_control_box {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -76,7 +75,7 @@ public class WallControlBoxRenderer implements BlockEntityRenderer<WallControlBo
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<WallControlBoxBlockEntity>) SirencraftModBlockEntities.WALL_CONTROL_BOX.get(), WallControlBoxRenderer::new);
+		event.registerBlockEntityRenderer(SirencraftModBlockEntities.WALL_CONTROL_BOX.get(), WallControlBoxRenderer::new);
 	}
 
 	private final static class CustomHierarchicalModel extends Modelwall_control_box {
