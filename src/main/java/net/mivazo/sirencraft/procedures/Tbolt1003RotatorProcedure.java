@@ -9,11 +9,7 @@ public class Tbolt1003RotatorProcedure {
 	 * True only when the block entity at this position has "active" set in its persistent data.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean rotating = false;
-		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "active")) {
-			rotating = true;
-		}
-		return rotating;
+		return getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "active");
 	}
 
 	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
