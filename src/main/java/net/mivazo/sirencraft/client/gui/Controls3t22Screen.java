@@ -99,22 +99,16 @@ public class Controls3t22Screen extends AbstractContainerScreen<Controls3t22Menu
 		// call get the same id. Buttons are centred near x offset 88, half the 176 width: 64 +
 		// 50/2 = 89.
 		button_alert = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_3t_22.button_alert"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new Controls3t22ButtonMessage(0, x, y, z));
 			Controls3t22ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();
 		this.m_142416_(button_alert);
 		button_attack = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_3t_22.button_attack"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new Controls3t22ButtonMessage(1, x, y, z));
 			Controls3t22ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_attack);
 		button_hilo = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_3t_22.button_hilo"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new Controls3t22ButtonMessage(2, x, y, z));
 			Controls3t22ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 66, 45, 20).m_253136_();

@@ -99,22 +99,16 @@ public class ControlsHurricaneMKIIScreen extends AbstractContainerScreen<Control
 		// the local call get the same id. Rows sit 22 pixels apart (44, 66, 88). Buttons are
 		// centred near x offset 88, half the 176 width.
 		button_alert = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_hurricane_mkii.button_alert"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsHurricaneMKIIButtonMessage(0, x, y, z));
 			ControlsHurricaneMKIIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();
 		this.m_142416_(button_alert);
 		button_attack = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_hurricane_mkii.button_attack"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsHurricaneMKIIButtonMessage(1, x, y, z));
 			ControlsHurricaneMKIIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_attack);
 		button_blower = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_hurricane_mkii.button_blower"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsHurricaneMKIIButtonMessage(2, x, y, z));
 			ControlsHurricaneMKIIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 66, 50, 20).m_253136_();

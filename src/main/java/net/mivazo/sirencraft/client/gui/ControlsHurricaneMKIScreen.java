@@ -94,8 +94,6 @@ public class ControlsHurricaneMKIScreen extends AbstractContainerScreen<Controls
 		// Id 2, the blower as on the MKII, must match ControlsHurricaneMKIButtonMessage's mapping. The packet and the local
 		// call get the same id. The button is centred near x offset 88, half the 176 width.
 		button_blower = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_hurricane_mki.button_blower"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsHurricaneMKIButtonMessage(2, x, y, z));
 			ControlsHurricaneMKIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();

@@ -100,29 +100,21 @@ public class ControlsThunderbolt1003LosingoScreen extends AbstractContainerScree
 		// pixels apart (44, 66, 88, 110), but ids do not follow that vertical order. Each button
 		// is centred near x offset 88: 56 + 65/2 = 88.5.
 		button_alert = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003_losingo.button_alert"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003LosingoButtonMessage(0, x, y, z));
 			ControlsThunderbolt1003LosingoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();
 		this.m_142416_(button_alert);
 		button_attack = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003_losingo.button_attack"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003LosingoButtonMessage(1, x, y, z));
 			ControlsThunderbolt1003LosingoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_attack);
 		button_hilo = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003_losingo.button_hilo"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003LosingoButtonMessage(2, x, y, z));
 			ControlsThunderbolt1003LosingoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 66, 45, 20).m_253136_();
 		this.m_142416_(button_hilo);
 		button_alt_wail = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003_losingo.button_alt_wail"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003LosingoButtonMessage(3, x, y, z));
 			ControlsThunderbolt1003LosingoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 110, 65, 20).m_253136_();

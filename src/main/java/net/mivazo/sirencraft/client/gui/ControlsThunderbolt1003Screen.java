@@ -99,22 +99,16 @@ public class ControlsThunderbolt1003Screen extends AbstractContainerScreen<Contr
 		// the local call get the same id. Rows sit 22 pixels apart (44, 66, 88). Buttons are
 		// centred near x offset 88, half the 176 width.
 		button_alert = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003.button_alert"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003ButtonMessage(0, x, y, z));
 			ControlsThunderbolt1003ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();
 		this.m_142416_(button_alert);
 		button_attack = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003.button_attack"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003ButtonMessage(1, x, y, z));
 			ControlsThunderbolt1003ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_attack);
 		button_hilo = Button.m_253074_(Component.m_237115_("gui.sirencraft.controls_thunderbolt_1003.button_hilo"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new ControlsThunderbolt1003ButtonMessage(2, x, y, z));
 			ControlsThunderbolt1003ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 66, 45, 20).m_253136_();

@@ -97,15 +97,11 @@ public class Controlsmodel2tScreen extends AbstractContainerScreen<Controlsmodel
 		// call get the same id. Rows sit 22 pixels apart (44, 66). Buttons are centred near x
 		// offset 88, half the 176 width.
 		button_alert = Button.m_253074_(Component.m_237115_("gui.sirencraft.controlsmodel_2t.button_alert"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new Controlsmodel2tButtonMessage(0, x, y, z));
 			Controlsmodel2tButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 44, 50, 20).m_253136_();
 		this.m_142416_(button_alert);
 		button_attack = Button.m_253074_(Component.m_237115_("gui.sirencraft.controlsmodel_2t.button_attack"), e -> {
-			int x = this.x;
-			int y = this.y;
 			SirencraftMod.PACKET_HANDLER.sendToServer(new Controlsmodel2tButtonMessage(1, x, y, z));
 			Controlsmodel2tButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 66, 55, 20).m_253136_();
