@@ -28,10 +28,6 @@ public class Modelfs_2t22<T extends Entity> extends EntityModel<T> {
 	 * location and "main", so both strings must match that registration.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sirencraft", "modelfs_2t_22"), "main");
-	/**
-	 * The only part the model keeps as a field. No horn, segment or shield part is held, so
-	 * nothing in this class can pose one of them on its own.
-	 */
 	public final ModelPart root;
 	public final ModelPart horns_top;
 	public final ModelPart horn22;
